@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HUD.
+package net.minecraft.client.gui;
+
+public class Gui {
+}
